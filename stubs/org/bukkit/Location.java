@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public interface Location {
+    double getY();
+    void setY(double y);
+    float getYaw();
+    Block getBlock();
+}

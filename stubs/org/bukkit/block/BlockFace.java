@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.block;
+
+public enum BlockFace {
+    NORTH, SOUTH, EAST, WEST, UP, DOWN;
+    public BlockFace getOppositeFace() { return values()[ordinal() ^ 1]; }
+}

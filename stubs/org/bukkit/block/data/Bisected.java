@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.block.data;
+
+public interface Bisected extends BlockData {
+    enum Half { TOP, BOTTOM }
+    void setHalf(Half half);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+// The server console
+public class CommandSender {
+
+    public void sendMessage(String message) { System.out.println(message); }
+}
