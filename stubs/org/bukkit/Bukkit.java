@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.Properties;
@@ -14,7 +14,7 @@ public class Bukkit {
 
     public static PluginManager getPluginManager() { return pluginManager; }
 
-    // The server: starts the plugin, and each sender in args (CONSOLE or a player) runs /placeblocks
+    // The server: starts the plugin; each sender named in args runs /placeblocks
     public static void main(String[] args) throws Exception {
         Properties description = new Properties();
         description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));

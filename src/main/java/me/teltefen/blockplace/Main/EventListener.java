@@ -10,6 +10,8 @@ import org.bukkit.block.BlockState;
 import org.bukkit.block.data.Bisected;
 import org.bukkit.block.data.BlockData;
 import org.bukkit.block.data.Directional;
+import org.bukkit.block.data.type.Stairs;
+import org.bukkit.block.data.type.TrapDoor;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -42,8 +44,12 @@ public class EventListener implements Listener {
                     final Block base = cached.getBlock();
                     final BlockData blockData = base.getBlockData();
 
-                    if (blockData instanceof Bisected) {
+                    if (blockData instanceof Bisected && !(blockData instanceof Stairs || blockData instanceof TrapDoor)) {
                         // Blocks with a bottom and a top half, such as doors and tall flowers
+                        if (base.getRelative(BlockFace.UP).getType() != Material.AIR) {
+                            replacedState.update(true, false);
+                            return;
+                        }
                         Utils.setFlower(base, base.getType(), Bisected.Half.BOTTOM);
                         Utils.setFlower(base.getRelative(BlockFace.UP), base.getType(), Bisected.Half.TOP);
                     } else if (blockData instanceof Directional) {

@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.block.data.type;
+
+public interface Stairs {}
