@@ -55,7 +55,7 @@ public class EventListener implements Listener {
                     } else if (blockData instanceof Directional) {
                         // This will apply to other blocks that need to be able to be directed
                         Directional directionalBlock = (Directional) blockData;
-                        directionalBlock.setFacing(Utils.rpGetPlayerDirection(player).getOppositeFace());
+                        directionalBlock.setFacing(Utils.getPlayerDirection(player).getOppositeFace());
                         base.setBlockData(directionalBlock);
                     }
 

@@ -16,7 +16,7 @@ public class Utils {
     }
 
     // A yaw of 0 looks south, 90 west, 180 north and 270 east
-    public static BlockFace rpGetPlayerDirection(Player player) {
+    public static BlockFace getPlayerDirection(Player player) {
         int quarter = Math.round(player.getLocation().getYaw() / 90) & 3;
         return new BlockFace[] { BlockFace.SOUTH, BlockFace.WEST, BlockFace.NORTH, BlockFace.EAST }[quarter];
     }
