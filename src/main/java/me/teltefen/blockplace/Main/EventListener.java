@@ -24,7 +24,7 @@ import org.bukkit.inventory.ItemStack;
 public class EventListener implements Listener {
 
     @EventHandler
-    public void onStimulatedBlockPlace(PlayerInteractEvent event) {
+    public void onSimulatedBlockPlace(PlayerInteractEvent event) {
         if (Commands.enabledPlayers.contains(event.getPlayer().getName())) {
             Player player = event.getPlayer();
             Action action = event.getAction();
