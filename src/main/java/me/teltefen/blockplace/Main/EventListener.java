@@ -30,18 +30,18 @@ public class EventListener implements Listener {
             Action action = event.getAction();
             ItemStack inHand = player.getInventory().getItemInMainHand();
             if (action == Action.RIGHT_CLICK_BLOCK && inHand.getType().isBlock() && event.getBlockFace() == BlockFace.UP) {
-                final Location cached = event.getClickedBlock().getLocation();
-                cached.setY(cached.getY() + 1);
+                final Location location = event.getClickedBlock().getLocation();
+                location.setY(location.getY() + 1);
 
-                if (cached.getBlock().getType() == Material.AIR) {
+                if (location.getBlock().getType() == Material.AIR) {
                     Material itemType = inHand.getType();
                     final GameMode initialGamemode;
-                    final BlockState replacedState = cached.getBlock().getState();
-                    final BlockState replacedTopState = cached.getBlock().getRelative(BlockFace.UP).getState();
+                    final BlockState replacedState = location.getBlock().getState();
+                    final BlockState replacedTopState = location.getBlock().getRelative(BlockFace.UP).getState();
 
-                    cached.getBlock().setType(itemType);
+                    location.getBlock().setType(itemType);
                     initialGamemode = player.getGameMode();
-                    final Block base = cached.getBlock();
+                    final Block base = location.getBlock();
                     final BlockData blockData = base.getBlockData();
 
                     if (blockData instanceof Bisected && !(blockData instanceof Stairs || blockData instanceof TrapDoor)) {
